@@ -78,9 +78,8 @@ public class ColorUtilities extends AndroidNonvisibleComponent {
     )
     public String ConvertIntToHex(int int_color)
     {
-        // Integer.toHexString drops leading zeros, so a color whose alpha is 0 gives fewer than
-        // eight digits.
-        return "#" + Integer.toHexString(int_color).toUpperCase();
+        // Always eight digits, #AARRGGBB, so a color whose alpha is below 0x10 reads back the same.
+        return String.format("#%08X", int_color);
     }
 
     /**
