@@ -123,10 +123,6 @@ public abstract class Form extends AppInventorCompatActivity
     showListsAsJson = json;
   }
 
-  public boolean ShowListsAsJson() {
-    return showListsAsJson;
-  }
-
   public void ShowStatusBar(boolean show) {
     if (show) {
       getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
