@@ -20,9 +20,6 @@ public abstract class Form extends AppInventorCompatActivity
   private LinearLayout root;
   private boolean actionBar = true;
   private boolean titleVisible = true;
-  private boolean showListsAsJson;
-  private String appName;
-  private String sizing;
 
   @Override
   protected void onCreate(Bundle icicle) {
@@ -93,8 +90,8 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
+  // The app's name, the list display and the scaling mode change nothing on a screen here.
   public void AppName(String name) {
-    appName = name;
   }
 
   public void Title(String title) {
@@ -120,7 +117,6 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void ShowStatusBar(boolean show) {
@@ -132,6 +128,5 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 }
