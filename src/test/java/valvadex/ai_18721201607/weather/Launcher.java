@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
@@ -24,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts a screen as a phone's launcher would: mvn -q test -Dtest=Launcher -Dscreen=List (or Screen1).
- * Prints each visible component in tree order and saves a screenshot as target/SCREEN.png.
+ * Prints each visible component in tree order and a runtime-error alert that is showing, and saves a
+ * screenshot as target/SCREEN.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +59,10 @@ public class Launcher {
     View root = activity.getWindow().getDecorView();
     System.out.println("screen " + screen + " \"" + activity.getTitle() + "\"");
     print(root, "");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    if (alert != null && alert.isShowing()) {
+      System.out.println("alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage());
+    }
     Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(shot));
     try (FileOutputStream out = new FileOutputStream("target/" + screen + ".png")) {
