@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 
@@ -27,6 +28,9 @@ public class WeatherServer {
 
   public static void main(String[] args) throws IOException {
     Path file = Paths.get(args[0]);
+    if (!Files.isReadable(file)) {
+      throw new NoSuchFileException(file.toString());
+    }
     int port = args.length > 1 ? Integer.parseInt(args[1]) : 8790;
     start(file, port);
     System.out.println("Serving " + file + " at http://127.0.0.1:" + port + "/weather");

@@ -26,14 +26,18 @@ public class Screen1Test {
 
   @After
   public void stopService() {
-    server.stop(0);
+    if (server != null) {
+      server.stop(0);
+    }
   }
 
-  // Starts the screen against the weather stand-in and waits until its answer has filled row 1.
+  // Starts the screen against the weather stand-in (none when forecast is null) and waits until its
+  // answer has filled row 1 or an alert shows.
   private Screen1 start(Path forecast) throws Exception {
-    server = WeatherServer.start(forecast, 8790);
+    server = forecast == null ? null : WeatherServer.start(forecast, 8790);
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    for (int i = 0; i < 100 && screen.日期1.Text().isEmpty(); i++) {
+    for (int i = 0; i < 100 && screen.日期1.Text().isEmpty() && ShadowAlertDialog.getLatestAlertDialog() == null;
+        i++) {
       Thread.sleep(50);
       shadowOf(getMainLooper()).idle();
     }
@@ -84,5 +88,15 @@ public class Screen1Test {
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().startsWith("Select list item"));
+  }
+
+  @Test
+  public void anUnreachableServiceShowsTheWebAlert() throws Exception {
+    Screen1 screen = start(null);
+    assertRow(screen, 1, "", "", "", "");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Web", shadowOf(alert).getTitle().toString());
+    assertEquals("Unable to get a response from http://localhost:8790/weather",
+        shadowOf(alert).getMessage().toString());
   }
 }

@@ -2,6 +2,7 @@
 // event on the UI thread, and a JSON decoder into YAIL lists.
 package com.google.appinventor.components.runtime;
 
+import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -31,7 +32,7 @@ public class Web extends AndroidNonvisibleComponent {
   }
 
   // Asks on a background thread; GotText(url, responseCode, responseType, responseContent) follows
-  // on the UI thread. A request that fails before any answer is only logged.
+  // on the UI thread. A request that fails before any answer is logged and shown in an alert.
   public void Get() {
     final String target = url;
     new Thread(() -> {
@@ -55,6 +56,8 @@ public class Web extends AndroidNonvisibleComponent {
         }
       } catch (IOException e) {
         Log.e("Web", "GET " + target + " failed", e);
+        new Handler(Looper.getMainLooper()).post(() -> new AlertDialog.Builder(form).setTitle("Web")
+            .setMessage("Unable to get a response from " + target).setPositiveButton("OK", null).show());
       }
     }, "Web.Get").start();
   }
