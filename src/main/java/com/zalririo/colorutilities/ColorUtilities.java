@@ -99,10 +99,10 @@ public class ColorUtilities extends AndroidNonvisibleComponent {
     }
 
     // Lightens a single 0-255 color channel, capped at 255.
-    private static int lightenColor(final int color,double factor) {
+    private static int lightenColor(final int channel,double factor) {
         // Adds factor times the channel, so factor 0.5 turns 100 into 150 and 200 into 255 after
         // the cap. A channel of 0 stays 0 for any factor.
-        return (int) Math.min(color + color * factor, 255);
+        return (int) Math.min(channel + channel * factor, 255);
     }
 
     @SimpleFunction(
